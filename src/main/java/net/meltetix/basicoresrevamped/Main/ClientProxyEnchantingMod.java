@@ -1,0 +1,34 @@
+package net.meltetix.basicoresrevamped.Main;
+
+import net.meltetix.basicoresrevamped.util.handlers.GuiHandler;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+// client side Proxy
+public class ClientProxyEnchantingMod implements IProxyEnchantingMod {
+
+	public void preInit(FMLPreInitializationEvent e) {
+		// Lets OBJ models under this mod's domain load; it has to run in preInit, before models
+		// are baked.
+		OBJLoader.INSTANCE.addDomain(BasicOresRevamped.MODID);
+	}
+
+	public void init(FMLInitializationEvent e) {
+		// Needs the @Mod.Instance field to be filled in, so it cannot run before FML injects the
+		// instance.
+		NetworkRegistry.INSTANCE.registerGuiHandler(BasicOresRevamped.instance, new GuiHandler());
+
+	}
+
+	public void postInit(FMLPostInitializationEvent e) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent e) {
+
+	}
+
+}
