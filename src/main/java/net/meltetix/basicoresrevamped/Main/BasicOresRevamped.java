@@ -29,7 +29,7 @@ public class BasicOresRevamped {
 	public static BasicOresRevamped instance;
 
 	// sided proxy
-	@SidedProxy(clientSide = "net.meltetix.basicoresrevamped.proxy.ClientProxy", serverSide = "net.meltetix.basicoresrevamped.proxy.CommonProxy")
+	@SidedProxy(clientSide = "net.meltetix.basicoresrevamped.Main.ClientProxyEnchantingMod", serverSide = "net.meltetix.basicoresrevamped.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
 	// Pre Init
@@ -41,6 +41,7 @@ public class BasicOresRevamped {
 		// Assigned here, so the logger stays null until preInit has run; init relies on this
 		// order.
 		logger = event.getModLog();
+		proxy.preInit(event);
 	}
 
 	// initialization
@@ -48,6 +49,7 @@ public class BasicOresRevamped {
 	public void init(FMLInitializationEvent event) {
 		// Recipes are added in init, after preInit has set up the logger and world generation.
 		ModRecipes.init();
+		proxy.init(event);
 		logger.info("DIRT BLOCK >> {}", Blocks.field_150346_d.getRegistryName());
 	}
 

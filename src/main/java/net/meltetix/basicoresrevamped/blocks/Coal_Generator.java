@@ -47,10 +47,8 @@ public class Coal_Generator extends BlockBase {
 		// The GUI is only opened on the server side; the client gets the screen through the GUI
 		// handler. Returning true in every case consumes the click on both sides.
 		if (!worldIn.field_72995_K) {
-			// The hit coordinates lie within the block, between 0 and 1, so the cast turns them
-			// into 0 or 1 rather than the block position.
-			playerIn.openGui(BasicOresRevamped.MODID, BasicOresRevamped.GUI_COAL_GENERATOR, worldIn, (int) hitX,
-					(int) hitY, (int) hitZ);
+			playerIn.openGui(BasicOresRevamped.MODID, BasicOresRevamped.GUI_COAL_GENERATOR, worldIn, pos.func_177958_n(),
+					pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}

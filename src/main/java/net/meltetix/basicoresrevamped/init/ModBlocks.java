@@ -44,7 +44,7 @@ public class ModBlocks {
 	 * 1 or 2.
 	 */
 	public static final Block DenseCoalOre = new BeegOre("densecoalore" ,net.minecraft.block.material.MapColor.field_151665_m, Items.field_151044_h, 5, 7, 0, CreativeTabs.field_78030_b);
-	public static final Block UraniumOre = new Ore("uraniumore" ,net.minecraft.block.material.MapColor.field_151665_m, ModItems.UNPROCESSED_URANIUM, 1, 1, 1, CreativeTabs.field_78030_b);
+	public static final Block UraniumOre = new Ore("uraniumore" ,net.minecraft.block.material.MapColor.field_151665_m, ModItems.UNPROCESSED_URANIUM, 1, 2, 1, CreativeTabs.field_78030_b);
 	public static final Block NetherCoalOre = new NetherOre("nethercoalore" ,net.minecraft.block.material.MapColor.field_151655_K, Items.field_151044_h, 1, 2, 1, CreativeTabs.field_78030_b);
 	
 	/**

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (see README).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151597_y = new Material();
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (see README).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
