@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft and Forge (see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 
 	public V remove(ResourceLocation key) {

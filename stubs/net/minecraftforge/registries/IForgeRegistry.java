@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft and Forge (see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
@@ -12,6 +10,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

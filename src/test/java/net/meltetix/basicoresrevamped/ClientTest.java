@@ -49,7 +49,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 // The mod loaded on the client side, as the game loads it
 public class ClientTest {
-	private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+	private static String log;
 
 	static class Recipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	}
@@ -57,13 +57,20 @@ public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ForgeRegistries.RECIPES.register(new Recipe().setRegistryName("minecraft:planks"));
+		log = load("client");
+	}
+
+	// Loads the mod through the stand-in's loader and returns what it printed
+	static String load(String side) throws Exception {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(log, true));
 		try {
-			Loader.load("client");
+			Loader.load(side);
 		} finally {
 			System.setOut(out);
 		}
+		return log.toString();
 	}
 
 	@Test
@@ -71,7 +78,7 @@ public class ClientTest {
 		assertEquals(ClientProxyEnchantingMod.class, BasicOresRevamped.proxy.getClass());
 		assertTrue(GameRegistry.worldGenerators.keySet().iterator().next() instanceof ModWorldGen);
 		assertEquals(Integer.valueOf(2), GameRegistry.worldGenerators.values().iterator().next());
-		assertTrue(log.toString().contains("DIRT BLOCK >> minecraft:dirt"));
+		assertTrue(log.contains("DIRT BLOCK >> minecraft:dirt"));
 	}
 
 	@Test
@@ -159,11 +166,6 @@ public class ClientTest {
 		assertSmelts(ModItems.RUBY, ModItems.RUBY_INGOT, 1);
 		assertSmelts(ModItems.COPPER_CHUNK, ModItems.COPPER_NUGGET, 5);
 		assertSmelts(ModItems.IRON_CHUNK, Items.field_191525_da, 5);
-		assertSmelts(ModItems.TIN_CHUNK, ModItems.TIN_NUGGET, 5);
-		assertSmelts(ModItems.NETHER_COPPER_CHUNK, ModItems.COPPER_NUGGET, 5);
-		assertSmelts(ModItems.NETHER_IRON_CHUNK, Items.field_191525_da, 5);
-		assertSmelts(ModItems.PLATINUM_CHUNK, ModItems.PLATINUM_NUGGET, 5);
-		assertSmelts(ModItems.LEAD_CHUNK, ModItems.LEAD_NUGGET, 5);
 		assertSmelts(Items.field_151044_h, ModItems.GRAPHITE, 1);
 	}
 

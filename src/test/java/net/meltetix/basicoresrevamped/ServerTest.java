@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,29 +26,22 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.items.SlotItemHandler;
 
 // The mod loaded on the server side, as the game loads it
 public class ServerTest {
-	private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+	private static String log;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		PrintStream out = System.out;
-		System.setOut(new PrintStream(log, true));
-		try {
-			Loader.load("server");
-		} finally {
-			System.setOut(out);
-		}
+		log = ClientTest.load("server");
 	}
 
 	@Test
 	public void loadsWithCommonProxyAndNoModels() {
 		assertEquals(CommonProxy.class, BasicOresRevamped.proxy.getClass());
-		assertTrue(log.toString().contains("DIRT BLOCK >> minecraft:dirt"));
+		assertTrue(log.contains("DIRT BLOCK >> minecraft:dirt"));
 		assertTrue(ModelLoader.models.isEmpty());
 		for (Block block : ModBlocks.BLOCKS) {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
