@@ -16,16 +16,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+// Only the material is kept: nothing reads the other settings here.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
 	private final IBlockState field_176228_M = () -> this;
-	protected SoundType field_149762_H;
-	protected float field_149782_v;
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this(material, null);
@@ -33,36 +27,29 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor color) {
 		this.field_149764_J = material;
-		this.field_181083_K = color;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149722_s() {
-		return func_149711_c(-1.0F);
+		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public IBlockState func_176223_P() {

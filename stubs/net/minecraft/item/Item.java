@@ -11,11 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
-	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private Item field_77700_c;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -23,17 +20,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int size) {
-		this.field_77777_bU = size;
 		return this;
 	}
 

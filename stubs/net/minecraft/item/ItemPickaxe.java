@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
 }

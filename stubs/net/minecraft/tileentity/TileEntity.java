@@ -18,10 +18,6 @@ public class TileEntity {
 		this.field_174879_c = posIn;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	// No chunks are saved here, so there is nothing to mark.
 	public void func_70296_d() {
 	}

@@ -19,10 +19,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
-		public final T setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

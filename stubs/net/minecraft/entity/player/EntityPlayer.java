@@ -14,7 +14,6 @@ public class EntityPlayer extends Entity {
 	public Container field_71070_bA;
 
 	public EntityPlayer(World worldIn) {
-		super(worldIn);
 	}
 
 	// The server opens the mod's container; the client shows the mod's screen.

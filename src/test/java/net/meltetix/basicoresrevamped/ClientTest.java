@@ -56,7 +56,7 @@ public class ClientTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		ForgeRegistries.RECIPES.register(new Recipe().setRegistryName("minecraft:planks"));
+		ForgeRegistries.RECIPES.register(new Recipe().setRegistryName("minecraft", "planks"));
 		log = load("client");
 	}
 

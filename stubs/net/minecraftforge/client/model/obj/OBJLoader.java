@@ -1,15 +1,10 @@
 // Part of the stand-in for Minecraft and Forge (see README).
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
-
+// No models are loaded here.
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> enabledDomains = new HashSet<String>();
-
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
 	}
 }
