@@ -57,6 +57,7 @@ public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ForgeRegistries.RECIPES.register(new Recipe().setRegistryName("minecraft", "planks"));
+		ForgeRegistries.RECIPES.register(new Recipe().setRegistryName("minecraft", "oak_planks"));
 		log = load("client");
 	}
 
@@ -179,6 +180,7 @@ public class ClientTest {
 	@Test
 	public void removesPlanksRecipe() {
 		assertNull(ForgeRegistries.RECIPES.getValue(new ResourceLocation("minecraft:planks")));
+		assertNull(ForgeRegistries.RECIPES.getValue(new ResourceLocation("minecraft:oak_planks")));
 	}
 
 	@Test

@@ -23,6 +23,11 @@ public class RemoveRecipe {
         
         // Removes the recipe registered under exactly this name.
         modRegistry.remove(planks);
+
+        // Plank recipes are registered per wood type.
+        for (String wood : new String[] {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak"}) {
+            modRegistry.remove(new ResourceLocation("minecraft:" + wood + "_planks"));
+        }
         
     }
 
