@@ -27,9 +27,9 @@ public class BeegOre extends OreBase {
 		// The drop item is stored as given; a null drop item is not checked here.
 		dropped = drop;
 		// set minimum drop
-		min = (int) localmin;
+		min = localmin;
 		// set the maximum drop
-		max = (int) localmax;
+		max = localmax;
 
 	}
 
@@ -48,8 +48,7 @@ public class BeegOre extends OreBase {
 	public int func_149745_a(Random rand) {
 		// nextInt needs max greater than min, otherwise it throws. The result runs from min to max
 		// minus one and is then doubled, so min 2 and max 5 give 4, 6 or 8.
-		int amount = (rand.nextInt(max - min) + min) * 2;
-		return amount;
+		return (rand.nextInt(max - min) + min) * 2;
 	}
 
 }

@@ -25,8 +25,8 @@ public class Ore extends OreBase {
 		this.setHarvestLevel("pickaxe", miningLevel);
 		this.func_149647_a(tab);
 		dropped = drop;
-		min = (int) localmin;
-		max = (int) localmax;
+		min = localmin;
+		max = localmax;
 
 	}
 
@@ -44,8 +44,7 @@ public class Ore extends OreBase {
 	public int func_149745_a(Random rand) {
 		// The range is inclusive of min and exclusive of max, so max must be above min; min 1 and
 		// max 3 gives 1 or 2.
-		int amount = rand.nextInt(max - min) + min;
-		return amount;
+		return rand.nextInt(max - min) + min;
 	}
 
 }
