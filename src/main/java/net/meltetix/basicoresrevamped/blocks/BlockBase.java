@@ -17,7 +17,7 @@ public class BlockBase extends Block implements IHasModel {
 	public BlockBase(String name, Material material) {
 		super(material);
 		func_149663_c(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

@@ -1,5 +1,6 @@
 package net.meltetix.basicoresrevamped.blocks;
 
+import net.meltetix.basicoresrevamped.Main.BasicOresRevamped;
 import net.meltetix.basicoresrevamped.init.ModBlocks;
 import net.meltetix.basicoresrevamped.init.ModItems;
 import net.meltetix.basicoresrevamped.util.IHasModel;
@@ -15,7 +16,7 @@ public abstract class OreBase extends BlockOre implements IHasModel {
 	public OreBase(String name, MapColor material) {
 		super(material);
 		func_149663_c(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

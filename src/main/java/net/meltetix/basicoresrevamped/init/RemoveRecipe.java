@@ -1,5 +1,6 @@
 package net.meltetix.basicoresrevamped.init;
 
+import net.meltetix.basicoresrevamped.Main.BasicOresRevamped;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.IForgeRegistryModifiable;
  * Subscribes this class's static methods for the mod id, which must match the one in resource
  * paths.
  */
-@Mod.EventBusSubscriber(modid = "basicoresrevamped")
+@Mod.EventBusSubscriber(modid = BasicOresRevamped.MODID)
 public class RemoveRecipe {
 
     @SubscribeEvent

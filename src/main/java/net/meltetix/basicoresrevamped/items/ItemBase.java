@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 public class ItemBase extends Item implements IHasModel{
 	public ItemBase(String name, CreativeTabs creative ,int stack) {
 		func_77655_b(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 		func_77637_a(creative);
 		this.func_77625_d(stack);
 		

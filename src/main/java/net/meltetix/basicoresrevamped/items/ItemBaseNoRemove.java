@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 public class ItemBaseNoRemove extends Item implements IHasModel{
 	public ItemBaseNoRemove(String name, CreativeTabs creative ,int stack, int maxDam) {
 		func_77655_b(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 		func_77637_a(creative);
 		this.func_77625_d(stack);
 		// maxDam is the number of crafts the item survives before it is consumed.

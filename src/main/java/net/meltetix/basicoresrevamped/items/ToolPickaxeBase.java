@@ -15,7 +15,7 @@ public class ToolPickaxeBase extends ItemPickaxe implements IHasModel {
 	public ToolPickaxeBase(String name, Item.ToolMaterial material) {
 		super(material);
 		func_77655_b(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		
 		

@@ -15,7 +15,7 @@ public class ToolPickaxeBaseNoRemove extends ItemPickaxe implements IHasModel {
 	public ToolPickaxeBaseNoRemove(String name, Item.ToolMaterial material) {
 		super(material);
 		func_77655_b(name);
-		setRegistryName("basicoresrevamped", name);
+		setRegistryName(BasicOresRevamped.MODID, name);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Setting itself as the container item makes recipes that use this pickaxe give it back
 		// instead of consuming it.

@@ -1,5 +1,6 @@
 package net.meltetix.basicoresrevamped.blocks.gui;
 
+import net.meltetix.basicoresrevamped.Main.BasicOresRevamped;
 import net.meltetix.basicoresrevamped.blocks.container.ContainerCoalGenerator;
 import net.meltetix.basicoresrevamped.tileentity.TileEntityCoalGenerator;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -13,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GUICoalGenerator extends GuiContainer {
 	
-    private static final ResourceLocation TEXTURES = new ResourceLocation("basicoresrevamped" + ":textures/other/coalgeneratorgui.png");
+    private static final ResourceLocation TEXTURES = new ResourceLocation(BasicOresRevamped.MODID + ":textures/other/coalgeneratorgui.png");
 
     private final InventoryPlayer player;
     private final TileEntityCoalGenerator tileentity;
