@@ -40,7 +40,7 @@ public class ModBlocks {
 	public static final Block PlatinumOre = new Ore("platinumore" ,net.minecraft.block.material.MapColor.field_151665_m, ModItems.PLATINUM_CHUNK, 1, 2, 1, CreativeTabs.field_78030_b);
 	public static final Block LeadOre = new Ore("leadore" ,net.minecraft.block.material.MapColor.field_151665_m, ModItems.LEAD_CHUNK, 1, 2, 1, CreativeTabs.field_78030_b);
 	/**
-	 * The only block built as BeegOre, with 5, 7, 0 where the other ores pass 1, then 1 or 2, then
+	 * The only block built as BeegOre, with 5, 7, 0 where the other ores pass 1, 2, then
 	 * 1 or 2.
 	 */
 	public static final Block DenseCoalOre = new BeegOre("densecoalore" ,net.minecraft.block.material.MapColor.field_151665_m, Items.field_151044_h, 5, 7, 0, CreativeTabs.field_78030_b);

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 /**
- * Pickaxe placed in the tools tab that adds itself to ModItems.ITEMS on construction.
+ * Pickaxe placed in the miscellaneous tab that adds itself to ModItems.ITEMS on construction.
  */
 public class ToolPickaxeBase extends ItemPickaxe implements IHasModel {
 	

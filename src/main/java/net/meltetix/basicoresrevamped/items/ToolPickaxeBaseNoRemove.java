@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 /**
- * Pickaxe in the tools tab that names itself as its own container item.
+ * Pickaxe in the miscellaneous tab that names itself as its own container item.
  */
 public class ToolPickaxeBaseNoRemove extends ItemPickaxe implements IHasModel {
 	

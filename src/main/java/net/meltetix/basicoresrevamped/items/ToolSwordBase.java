@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
 /**
- * Sword in the combat tab that adds itself to ModItems.ITEMS on construction.
+ * Sword in the miscellaneous tab that adds itself to ModItems.ITEMS on construction.
  */
 public class ToolSwordBase extends ItemSword implements IHasModel{
 	
